@@ -76,6 +76,9 @@ public class MWAddonsTest {
         assertTrue(singularity.func_77623_v());
         assertEquals(0x2CCDB1, singularity.func_82790_a(ender, 0));
         assertEquals(0x0B4D42, singularity.func_82790_a(ender, 1));
+        ItemStack unknown = new ItemStack(singularity, 1, 38);
+        assertEquals(singularity.func_77667_c(stacks.get(37)), singularity.func_77667_c(unknown));
+        assertEquals(singularity.func_82790_a(stacks.get(37), 1), singularity.func_82790_a(unknown, 1));
 
         for (String id : new String[] {"ultima_processor", "precious_module", "precious_chip", "bottle_dragon_essence"}) {
             assertEquals(id, "RenderTransparentItem", renderer(id));

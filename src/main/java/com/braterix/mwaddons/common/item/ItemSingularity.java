@@ -29,7 +29,7 @@ public class ItemSingularity extends ItemBaseWithShadow {
 
     @Override
     public String func_77667_c(ItemStack stack) {
-        return this.func_77658_a() + "_" + names.get(stack.func_77960_j());
+        return this.func_77658_a() + "_" + names.get(Math.min(stack.func_77960_j(), names.size() - 1));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ItemSingularity extends ItemBaseWithShadow {
 
     @Override
     public int func_82790_a(ItemStack stack, int pass) {
-        return colours.get(stack.func_77960_j())[pass];
+        return colours.get(Math.min(stack.func_77960_j(), colours.size() - 1))[pass];
     }
 
     @Override
